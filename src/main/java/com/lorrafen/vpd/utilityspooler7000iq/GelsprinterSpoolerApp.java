@@ -14,9 +14,7 @@ public class GelsprinterSpoolerApp extends SingleFrameApplication {
     
     @Override 
     protected void startup() {
-        // The view receives the instance built in main, while launch constructs and starts a
-        // separate instance of its own.
-        show(new GelsprinterSpoolerView(thisApp));
+        show(new GelsprinterSpoolerView(this));
     }
 
     @Override 
