@@ -18,7 +18,7 @@ public class GelsprinterSpoolerApp extends SingleFrameApplication {
     }
 
     @Override 
-    protected void configureWindow(java.awt.Window root) {
+    protected void configureWindow(Window root) {
         
     }
 
