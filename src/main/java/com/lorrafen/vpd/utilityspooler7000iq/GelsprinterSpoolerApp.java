@@ -31,7 +31,7 @@ public class GelsprinterSpoolerApp extends SingleFrameApplication {
         if(args.length > 0){
             // printerName is static, so this sets it for every instance; with no arguments it
             // stays null.
-            thisApp.printerName = args[0];
+            printerName = args[0];
 
         }
         launch(GelsprinterSpoolerApp.class, args);
